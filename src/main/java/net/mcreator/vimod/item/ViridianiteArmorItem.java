@@ -52,13 +52,13 @@ public class ViridianiteArmorItem extends VimodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location, so the result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one Viridianite item; read lazily, so the holder must
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(ViridianiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ViridianiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

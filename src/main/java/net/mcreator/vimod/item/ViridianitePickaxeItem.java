@@ -45,7 +45,7 @@ public class ViridianitePickaxeItem extends VimodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ViridianiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ViridianiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("viridianite_pickaxe"));

@@ -39,11 +39,11 @@ public class ViridianiteDescriptionOverlay extends VimodModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// Colours are packed ARGB ints; negative values have the top alpha bit set, so they
 			// draw opaque.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Viridianite Mod 0.0.1", (int) (posX - 209), (int) (posY - 94), -331485);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Viridianite Mod 0.0.1", posX - 209, posY - 94, -331485);
 			// Coordinates are raw doubles, so the line can run long; it is drawn above the title
 			// (-118 vs -94).
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), (" Your Position/XYZ: " + x + " " + y + " " + z + "."), (int) (posX - 209), (int) (posY - 118), -11993344);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Thanks Mcreator! And PixelBadger", (int) (posX - 209), (int) (posY - 107), -11041998);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), (" Your Position/XYZ: " + x + " " + y + " " + z + "."), posX - 209, posY - 118, -11993344);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Thanks Mcreator! And PixelBadger", posX - 209, posY - 107, -11041998);
 		}
 	}
 }
