@@ -1,16 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public class Entity {
-	public World field_70170_p;
 	private final double x;
 	private final double y;
 	private final double z;
 
-	public Entity(World world, double x, double y, double z) {
-		this.field_70170_p = world;
+	public Entity(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

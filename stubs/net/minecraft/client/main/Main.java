@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -13,8 +12,7 @@ public class Main {
 		ModLoader.load();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println(item.getRegistryName() + " in " + item.properties.group);
-		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(), Double.parseDouble(args[0]), Double.parseDouble(args[1]),
-				Double.parseDouble(args[2]));
+		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
 		Minecraft.func_71410_x().renderFrame();
 	}
 }

@@ -25,7 +25,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -94,7 +93,7 @@ class VimodModTest {
 
 	@Test
 	void hudDrawsNamePositionAndThanksOnceAFrameAfterTheHelmet() {
-		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(), 1.5, 64, -3.25);
+		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(1.5, 64, -3.25);
 		ByteArrayOutputStream drawn = new ByteArrayOutputStream();
 		PrintStream out = System.out;
 		System.setOut(new PrintStream(drawn, true));

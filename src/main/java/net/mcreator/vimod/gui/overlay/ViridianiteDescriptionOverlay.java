@@ -3,7 +3,6 @@ package net.mcreator.vimod.gui.overlay;
 import net.mcreator.vimod.VimodModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -33,7 +32,6 @@ public class ViridianiteDescriptionOverlay extends VimodModElements.ModElement {
 			int posX = event.getWindow().func_198107_o() / 2;
 			int posY = event.getWindow().func_198087_p() / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
