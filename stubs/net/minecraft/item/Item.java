@@ -22,8 +22,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		public ItemGroup group;
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize;
+		public Rarity rarity;
 		public Food food;
 
 		public Properties func_200916_a(ItemGroup group) {

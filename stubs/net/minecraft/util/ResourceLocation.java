@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: a namespace:path key, in "minecraft" where no namespace is given.
+// Stand-in for Minecraft: a namespace:path key.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String id;
 
 	public ResourceLocation(String id) {
-		this.id = id.contains(":") ? id : "minecraft:" + id;
+		this.id = id;
 	}
 
 	@Override
